@@ -22,7 +22,7 @@ public interface PersonDataDocument extends XmlObject
      * the interface fails with it. All Factory methods below create or parse against this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondatac7d7doctype");
+        XmlBeans.typeSystemForClassLoader(PersonDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondatadb24doctype");
     
     /**
      * gets the "PersonData" element
@@ -47,7 +47,7 @@ public interface PersonDataDocument extends XmlObject
     public interface PersonData extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondatac9b2elemtype");
+            XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondata777felemtype");
         
         /**
          * gets the "Request" element
@@ -93,7 +93,7 @@ public interface PersonDataDocument extends XmlObject
              * never parsed as a date.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("requestdc17elemtype");
+                XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("requestcf64elemtype");
             
             /**
              * gets the "Counts" element
@@ -173,7 +173,7 @@ public interface PersonDataDocument extends XmlObject
              * inserting at 1 gives 4 entries, and the old entry 1 becomes entry 2.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.PersonDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondatalist2659elemtype");
+                XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.PersonDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondatalist28a6elemtype");
             
             /**
              * gets a List of "PersonInfo" elements
@@ -234,7 +234,7 @@ public interface PersonDataDocument extends XmlObject
                  * xget/xset pair reads or writes the same value as an XmlString.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.PersonDataList.PersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("personinfo86d8elemtype");
+                    XmlBeans.typeSystemForClassLoader(PersonDataDocument.PersonData.PersonDataList.PersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("personinfo31a5elemtype");
                 
                 /**
                  * gets the "Euid" element

@@ -13,7 +13,7 @@ public interface SimplePersonDataDocument extends org.apache.xmlbeans.XmlObject
      * well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimplePersonDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("simplepersondata5305doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimplePersonDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("simplepersondata1f52doctype");
     
     /**
      * Gets the "SimplePersonData" element
@@ -43,7 +43,7 @@ public interface SimplePersonDataDocument extends org.apache.xmlbeans.XmlObject
          * document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimplePersonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("simplepersondataab72elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimplePersonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("simplepersondata793felemtype");
         
         /**
          * Gets the "Request" element
@@ -88,7 +88,7 @@ public interface SimplePersonDataDocument extends org.apache.xmlbeans.XmlObject
              * type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("request4e57elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("request21a4elemtype");
             
             /**
              * Gets the "counts" element
@@ -169,7 +169,7 @@ public interface SimplePersonDataDocument extends org.apache.xmlbeans.XmlObject
              * personInfo entries, indexed from 0 by the array methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondatalist4599elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("persondatalista7e6elemtype");
             
             /**
              * Gets a List of "personInfo" elements
@@ -229,7 +229,7 @@ public interface SimplePersonDataDocument extends org.apache.xmlbeans.XmlObject
                  * boolean check is applied on set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("personinfodf98elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.dataPubUtilTypeSystem").resolveHandle("personinfo2a65elemtype");
                 
                 /**
                  * Gets the "euid" element
