@@ -67,4 +67,22 @@ final class PersonInfoFields {
     static String text(Document dom, String element, int i) {
         return dom.getElementsByTagNameNS(NS, element).item(i).getTextContent();
     }
+
+    /**
+     * Checks written XML: the root element in the TPub namespace, counts 2, datestamp
+     * "2026-12-16", and persons "a" and "b" with each field under its element name.
+     */
+    static void assertWritten(String xml, String root, Class<?> personInfo, int fields) throws Exception {
+        Document dom = dom(xml);
+        assertEquals(NS, dom.getDocumentElement().getNamespaceURI());
+        assertEquals(root, dom.getDocumentElement().getLocalName());
+        assertEquals("2", text(dom, "counts", 0));
+        assertEquals("2026-12-16", text(dom, "datestamp", 0));
+        List<String> properties = properties(personInfo);
+        assertEquals(fields, properties.size());
+        for (String p : properties) {
+            assertEquals(value("a", p), text(dom, element(p), 0));
+            assertEquals(value("b", p), text(dom, element(p), 1));
+        }
+    }
 }

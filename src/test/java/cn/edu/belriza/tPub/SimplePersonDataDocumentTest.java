@@ -2,11 +2,8 @@ package cn.edu.belriza.tPub;
 
 import static cn.edu.belriza.tPub.PersonInfoFields.NS;
 import static cn.edu.belriza.tPub.PersonInfoFields.assertFilled;
-import static cn.edu.belriza.tPub.PersonInfoFields.element;
+import static cn.edu.belriza.tPub.PersonInfoFields.assertWritten;
 import static cn.edu.belriza.tPub.PersonInfoFields.fill;
-import static cn.edu.belriza.tPub.PersonInfoFields.properties;
-import static cn.edu.belriza.tPub.PersonInfoFields.text;
-import static cn.edu.belriza.tPub.PersonInfoFields.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -28,7 +25,6 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.w3c.dom.Document;
 
 import cn.edu.belriza.tPub.SimplePersonDataDocument.SimplePersonData;
 import cn.edu.belriza.tPub.SimplePersonDataDocument.SimplePersonData.PersonDataList;
@@ -66,18 +62,7 @@ public class SimplePersonDataDocumentTest {
     @Test
     public void buildsDocumentInCodeAndWritesItAsXml() throws Exception {
         String xml = sample().xmlText();
-
-        Document dom = PersonInfoFields.dom(xml);
-        assertEquals(NS, dom.getDocumentElement().getNamespaceURI());
-        assertEquals("SimplePersonData", dom.getDocumentElement().getLocalName());
-        assertEquals("2", text(dom, "counts", 0));
-        assertEquals("2026-12-16", text(dom, "datestamp", 0));
-        List<String> properties = properties(PersonInfo.class);
-        assertEquals(25, properties.size());
-        for (String p : properties) {
-            assertEquals(value("a", p), text(dom, element(p), 0));
-            assertEquals(value("b", p), text(dom, element(p), 1));
-        }
+        assertWritten(xml, "SimplePersonData", PersonInfo.class, 25);
         assertSample(SimplePersonDataDocument.Factory.parse(xml));
     }
 
