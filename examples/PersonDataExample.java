@@ -26,10 +26,14 @@ public class PersonDataExample {
         }
 
         PersonData data = doc.getPersonData();
-        System.out.println("counts: " + data.getRequest().getCounts());
-        System.out.println("datestamp: " + data.getRequest().getDatestamp());
-        for (PersonInfo person : data.getPersonDataList().getPersonInfoArray()) {
-            System.out.println(person.getEuid() + "\t" + person.getName());
+        if (data.getRequest() != null) {
+            System.out.println("counts: " + data.getRequest().getCounts());
+            System.out.println("datestamp: " + data.getRequest().getDatestamp());
+        }
+        if (data.getPersonDataList() != null) {
+            for (PersonInfo person : data.getPersonDataList().getPersonInfoArray()) {
+                System.out.println(person.getEuid() + "\t" + person.getName());
+            }
         }
     }
 }

@@ -101,6 +101,17 @@ public class PersonDataDocumentTest {
     }
 
     @Test
+    public void exampleReportsAnInvalidFileWithoutRequest() throws Exception {
+        File file = folder.newFile("norequest.xml");
+        Files.write(file.toPath(), "<PersonData xmlns=\"http://belriza.edu.cn/TPub\"><personDataList/></PersonData>".getBytes(StandardCharsets.UTF_8));
+        Process example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "examples/PersonDataExample.java", file.getPath()).redirectErrorStream(true).start();
+        String output = new java.util.Scanner(example.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        assertEquals(output, 0, example.waitFor());
+        assertTrue(output, output.contains("norequest.xml is not valid") && output.contains("request@http://belriza.edu.cn/TPub"));
+    }
+
+    @Test
     public void editsThePersonListThroughTheLiveView() throws Exception {
         PersonDataList list = PersonDataDocument.Factory.newInstance().addNewPersonData().addNewPersonDataList();
         List<PersonInfo> view = list.getPersonInfoList();
