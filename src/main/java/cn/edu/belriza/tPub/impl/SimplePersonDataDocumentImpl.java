@@ -449,7 +449,6 @@ public class SimplePersonDataDocumentImpl extends XmlComplexContentImpl implemen
 							return PersonDataListImpl.this.sizeOfPersonInfoArray();
 						}
 					}
-					;
 
 					// A fresh view on every call. It holds nothing beyond its reference to the
 					// enclosing instance.
